@@ -1,0 +1,6 @@
+package ionic.prayer;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
